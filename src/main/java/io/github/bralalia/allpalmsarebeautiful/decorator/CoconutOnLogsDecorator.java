@@ -47,7 +47,7 @@ public class CoconutOnLogsDecorator extends TreeDecorator {
         logs.stream()
                 .filter(p -> ctx.m_226059_(p.m_7495_()))
                 .sorted((p1, p2) -> p2.m_123342_() - p1.m_123342_())
-                .limit((long) Math.round(rand.m_188500_() * ((logs.size() + leaves.size()) / 3.0)))
+                .limit(Math.round(rand.m_188500_() * ((logs.size() + leaves.size()) / 3.0)))
                 .forEach(
                         p -> ctx.m_226061_(
                                 p.m_7495_(),
