@@ -3,7 +3,6 @@ package io.github.bralalia.allpalmsarebeautiful.feature;
 import java.util.Random;
 import java.util.Set;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -23,7 +22,7 @@ public final class Utils {
 
     // Places coconuts under a random share (up to a third) of the changed blocks, highest first
     public static void spawnCoconuts(Set<BlockPos> changedBlocks, ISeedReader worldIn, Random rand){
-        BlockState coconut = ((Block) (Object) TropicraftBlocks.COCONUT.get()).func_176223_P();
+        BlockState coconut = TropicraftBlocks.COCONUT.get().func_176223_P();
         // The count is rounded from a random share of a third, e.g. 9 changed blocks and a roll of
         // 0.5 give round(1.5) = 2 coconuts; an empty set places none.
         changedBlocks.stream()
